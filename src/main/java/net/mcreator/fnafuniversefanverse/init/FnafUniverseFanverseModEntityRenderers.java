@@ -1,0 +1,1080 @@
+package net.mcreator.fnafuniversefanverse.init;
+
+import net.mcreator.fnafuniversefanverse.client.renderer.BalloonBoyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BirdBlueRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BlackLightBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BlackLightFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BlacklightChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BlacklightFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BlacklightFreddyBlueRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BlacklightFreddyPinkRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BlacklightFreddyVioletRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BlankRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BluzzyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BonniePLUSOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BonniePLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BonnieTheBunnyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BrokenFoxyPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.BrokenSparkyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.CandyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.CandytrapRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.CaptainFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.CaptainFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.CarnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ChesterRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ChicaPLUSOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ChicaPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ChicaTheChickenRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ChocolateBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ChocolateFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ChomperRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.CindyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ClassicFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.CountBonniculaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.CountBonniculaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.DeeDeeRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.DinerBalloonBoyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.DreadbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.EmulatorFuzHareRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.Endo01Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.Endo02Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FixedFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FixedFoxyPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FixedFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FoxyPLUSOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FoxyThePirtateRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FrankenFazbearOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FrankenFazbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FreddyFazbearOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FreddyFazbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FreddyPLUSOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FreddyPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.FrostbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GhostChildRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GlitchsakenRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GoldenBonniePLUSOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GoldenBonniePLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GoldenBonnieTheBunnyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GoldenFreddyFazbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GoldenFreddyPLUSOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GoldenFreddyPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GoldenPumpkinRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GoldenToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.GoldenToyFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.HappyFrogRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.HelpyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.HoneyTheBeeRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.IgnitedRogerWoodRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.JackOSpringtrapRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.JackOStarBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.JackOStarChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.JackOStarFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.JackOStarFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.JackOWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.JackOWitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.JayJayRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.LeftyMarionetteRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.LeftyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.MangleRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.MrHippoRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.NedbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.OrvilleRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.PenguinRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.PigpatchRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.RightyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.RockstarBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.RockstarChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.RockstarEndoRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.RockstarFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.RockstarFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.RogerWoodRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ShadowBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ShadowCandyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ShadowFreddyFazbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ShadowPumpkinRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ShatteredSpringBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.SparkyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.SpringBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.SpringtrapRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarBonnieTheBunnyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarChicaTheChickenRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarClassicFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarFixedFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarFixedFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarFoxyThePirateRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarFredbearOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarFredbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarFreddyFazbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarGoldenBonnieTheBunnyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarGoldenChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarGoldenFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarGoldenFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarGoldenToyBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarGoldenToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarGoldenToyFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarGoldenToyFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarLolbitRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarShadowBonnieTheBunnyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarShadowChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarShadowFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarShadowFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarSpringBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarSpringChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarSpringFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarTheMarionetteRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarToyBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarToyChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarToyChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarToyFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarToyFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarToyFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarToyFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUCNFredbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredGoldenFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredGoldenFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredShadowFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredSpringBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarUnwitheredSpringChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredFredbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredGoldenFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredShadowFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredSpringBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredSpringChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarWitheredSpringFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarightToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightToyBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightToyChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightToyChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightToyFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightToyFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightToyFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightToyFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightUnwitheredBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightUnwitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightUnwitheredChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightUnwitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightUnwitheredFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightUnwitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightUnwitheredFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightWitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StarlightWitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBalloonBoyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBlacklightBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBlacklightChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBlacklightFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBlacklightFreddyBlueRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBlacklightFreddyPinkRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBlacklightFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBlacklightFreddyVioletRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBluzzyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBonniePLUSOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBonniePLUSONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBonniePLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBonnieTheBunnyOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBonnieTheBunnyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBonnieTheBunnyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBrokenFoxyPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueBrokenSparkyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueCandyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueCaptainFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueCaptainFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueCaptainFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueChesterRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueChicaPLUSOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueChicaPLUSONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueChicaPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueChicaTheChickenOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueChicaTheChickenONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueChicaTheChickenRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueChomperRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueCindyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueClassicFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueClassicFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueClassicStarFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueClassicStarFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueCountBonniculaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueCountBonniculaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueCountBonniculaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueDinnerBalloonBoyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueDreadbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFixedFoxyOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFixedFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFixedFoxyPLUSOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFixedFoxyPLUSONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFixedFoxyPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFixedFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFixedStarFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFixedStarFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFoxyThePirateRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFrankenFazbearOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFrankenFazbearONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFrankenFazbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFreddyFazbearOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFreddyFazbearONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFreddyFazbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFreddyPLUSOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFreddyPLUSONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueFreddyPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenBonniePLUSOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenBonniePLUSONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenBonniePLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenFreddyPLUSOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenFreddyPLUSONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenFreddyPLUSRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenStarToyBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenStarToyBonnieONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenStarToyFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueGoldenStarToyFreddyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueHappyFrogRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueHoneyTheBeeRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueLeftyMarionetteRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueLeftyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueMrHippoRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueNedbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueOrvilleRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatuePigpatchRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueRightyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueRockstarBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueRockstarChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueRockstarFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueRockstarFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueRogerWoodRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueSparkyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueSpringBonnieBanjoRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueSpringtrapRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarBonnieONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarBonnieTheBunnyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarChicaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarChicaTheChickenRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarFixedFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarFoxyThePirateRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarFredbearOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarFredbearONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarFredbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarFreddyFazbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarFreddyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarGoldenToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarGoldenToyFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarSpringBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarSpringChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarSpringFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyBonnieONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyChicaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyFreddyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarToyFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUniwtheredGoldenFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUniwtheredGoldenFreddyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredBonnieONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredChicaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredFreddyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredGoldenFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredSpringBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredSpringBonnieONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredSpringChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredSpringChicaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredSpringFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarUnwitheredSpringFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarWitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarWitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarWitheredFredbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarWitheredFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarWitheredSpringBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarWitheredSpringChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarWitheredSpringFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarightToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyBonnieONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyChicaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyFreddyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightToyFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredBonnieONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredChicaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightUnwitheredFreddyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightWitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueStarlightWitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyBonnieOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyBonnieONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyChicaOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyChicaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyFoxyOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyFreddyOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyFreddyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueToyFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwRogerWoodRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredBlankRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredBonnieONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredCatRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredChicaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFoxyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFoxyPirateOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFoxyPirateONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFoxyPirateRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFreddyOFF2Renderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFreddyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredFreddyTuesdayRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredMontgomeryRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredMontyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredMontyONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredOldCandyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredRatRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueUnwitheredStarlightFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredBlankRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredCatRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredChesterRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredFreddyTuesdayRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredMontgomeryRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredOldCandyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredRatRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredRogerWoodRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheredStarlightFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheryChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheryChicaONRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWitheryChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.StatueWoodsRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.TarckeyProductionsRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.TeddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.TheMarionetteRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.TheRazeRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ToyBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ToyChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ToyChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ToyFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ToyFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ToyFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.ToyFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UCNBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UCNFredbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredBlankRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredBonnieOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredCatRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredFoxyPirateOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredFoxyPirateRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredFreddyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredFreddyTuesdayRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredMontgomeryRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredMontyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredOldCandyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredRatRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredRogerWoodRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredSpringFoxyOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.UnwitheredStarlightFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentCarnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentGoldenToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentHappyFrogRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentJackOWitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentJackOWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentLeftyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentMrHippoRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentNedbearRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentOrvilleRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentPigpatchRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentSpringtrapRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarGoldenToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarToyChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarWitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarWitheredSpringBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarlightToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarlightToyChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarlightWitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentStarlightWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentToyBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentToyChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentWitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.VentWitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WereFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredBlankRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredCatRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredChesterRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredFoxyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredFreddyTuesdayRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredGoldenFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredJackOBonnieRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredJackOFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredMontgomeryRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredOldCandyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredPenguinRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredPurpleGuyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredRatRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredRogerWoodRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredShadowFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheredStarlightFreddyRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheryChicaOFFRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WitheryChicaRenderer;
+import net.mcreator.fnafuniversefanverse.client.renderer.WoodsRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber on the mod event bus. Renderer classes depend on client rendering code
+ * that a dedicated server does not ship, so restricting this class to Dist.CLIENT keeps the server
+ * from ever loading them. The MOD bus is required because EntityRenderersEvent.RegisterRenderers
+ * is posted on the mod bus. A subscriber attached to the game event bus would not receive it, and
+ * none of the types below would get a renderer.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class FnafUniverseFanverseModEntityRenderers {
+
+    // Must stay static. The annotation registers the class itself, and for a class-level
+    // subscriber only static @SubscribeEvent methods are attached. The event is fired during
+    // client start-up, after entity types have been registered, so every RegistryObject.get()
+    // below already has a value. Calling one of these get() calls before registration has run
+    // throws instead of returning null.
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // Each call maps one EntityType to a factory, not to a renderer instance.
+        // FreddyFazbearRenderer::new is used as an EntityRendererProvider, and the game calls it
+        // with a rendering context whenever it builds entity renderers, which happens again on
+        // each resource reload. A renderer constructor may therefore run more than once per
+        // session, and state set up in it should not be expected to outlive a reload.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearRenderer::new);
+        // The provider's entity type parameter has to accept the entity class behind the
+        // EntityType it is paired with. Pairing a type with a renderer written for an unrelated
+        // entity class is a compile error here, not a runtime failure.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_FREDDY_FAZBEAR.get(), StarFreddyFazbearRenderer::new);
+        // Statue forms are their own entity types, not a state of the base figure, so each needs
+        // its own line. Any entity type that can appear on the client but is missing from this
+        // method has no renderer to look up when the game tries to draw it.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FREDDY_FAZBEAR.get(), StatueFreddyFazbearRenderer::new);
+        // Line order has no effect except between duplicates. A second call for the same entity
+        // type replaces the provider from the first, so the last line for a type wins and the
+        // earlier one is silently dropped. Each type should appear exactly once, and new entries
+        // can go anywhere in the method.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BONNIE_THE_BUNNY.get(), BonnieTheBunnyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_SHADOW_FREDDY.get(), StarShadowFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_GOLDEN_FREDDY.get(), StarGoldenFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UCN_FREDBEAR.get(), StarUCNFredbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CHICA_THE_CHICKEN.get(), ChicaTheChickenRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BONNIE_THE_BUNNY.get(), StatueBonnieTheBunnyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_BONNIE_THE_BUNNY.get(), StarBonnieTheBunnyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_BONNIE_THE_BUNNY.get(), StatueStarBonnieTheBunnyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_SHADOW_BONNIE_THE_BUNNY.get(), StarShadowBonnieTheBunnyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FIXED_FOXY.get(), FixedFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CHICA_THE_CHICKEN.get(), StatueChicaTheChickenRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_FREDDY_FAZBEAR.get(), StatueStarFreddyFazbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_CHICA_THE_CHICKEN.get(), StatueStarChicaTheChickenRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_GOLDEN_BONNIE_THE_BUNNY.get(), StarGoldenBonnieTheBunnyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GOLDEN_BONNIE_THE_BUNNY.get(), GoldenBonnieTheBunnyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GOLDEN_FREDDY_FAZBEAR.get(), GoldenFreddyFazbearRenderer::new);
+        // This type and its renderer use the spelling FOXY_THE_PIRTATE / FoxyThePirtateRenderer,
+        // while the statue two lines down uses STATUE_FOXY_THE_PIRATE /
+        // StatueFoxyThePirateRenderer. These are separate registry objects. The pairing depends on
+        // exact names, so any rename has to change the entity declaration, this line and the
+        // import together, and a search for one spelling will not find the other.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FOXY_THE_PIRTATE.get(), FoxyThePirtateRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY.get(), StatueFixedFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FOXY_THE_PIRATE.get(), StatueFoxyThePirateRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UCN_FREDBEAR.get(), UCNFredbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.SHADOW_FREDDY_FAZBEAR.get(), ShadowFreddyFazbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_CHICA_THE_CHICKEN.get(), StarChicaTheChickenRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.JACK_O_STAR_FREDDY.get(), JackOStarFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.JACK_O_STAR_BONNIE.get(), JackOStarBonnieRenderer::new);
+        // The first live Freddy and Bonnie here use BLACK_LIGHT and BlackLight with a separator.
+        // The later pink, blue and violet Freddy, Chica, Foxy and all blacklight statues use
+        // BLACKLIGHT and Blacklight. Searching for one form misses the other.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BLACK_LIGHT_FREDDY.get(), BlackLightFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BLACK_LIGHT_BONNIE.get(), BlackLightBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_GOLDEN_CHICA.get(), StarGoldenChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_SHADOW_CHICA.get(), StarShadowChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.JACK_O_STAR_CHICA.get(), JackOStarChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_FIXED_FOXY.get(), StarFixedFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_FOXY_THE_PIRATE.get(), StarFoxyThePirateRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_FIXED_FOXY.get(), StatueStarFixedFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_FOXY_THE_PIRATE.get(), StatueStarFoxyThePirateRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_SHADOW_FOXY.get(), StarShadowFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_GOLDEN_FOXY.get(), StarGoldenFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.JACK_O_STAR_FOXY.get(), JackOStarFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TOY_FREDDY.get(), ToyFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UCN_BONNIE.get(), UCNBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_FREDDY.get(), StatueToyFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_TOY_FREDDY.get(), StarToyFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_FREDDY.get(), StatueStarToyFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_TOY_FREDDY.get(), StarlightToyFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_FREDDY.get(), StatueStarlightToyFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_BONNIE.get(), StatueToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_TOY_BONNIE.get(), StarToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_BONNIE.get(), StatueStarToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GOLDEN_TOY_FREDDY.get(), GoldenToyFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TOY_BONNIE.get(), ToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GOLDEN_TOY_BONNIE.get(), GoldenToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_GOLDEN_TOY_BONNIE.get(), StarGoldenToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_GOLDEN_TOY_FREDDY.get(), StarGoldenToyFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_GOLDEN_TOY_FREDDY.get(), StatueStarGoldenToyFreddyRenderer::new);
+        // This type and its statue use the spelling STARIGHT_TOY_BONNIE /
+        // StarightToyBonnieRenderer. The OFF, ON and vent variants of the same line further down
+        // use STARLIGHT_TOY_BONNIE, so this family is split across two spellings. Match each
+        // constant exactly as declared rather than by analogy with its neighbours.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARIGHT_TOY_BONNIE.get(), StarightToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARIGHT_TOY_BONNIE.get(), StatueStarightToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_GOLDEN_TOY_BONNIE.get(), StatueStarGoldenToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TOY_CHICA.get(), ToyChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_CHICA.get(), StatueToyChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_TOY_CHICA.get(), StarToyChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_CHICA.get(), StatueStarToyChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_TOY_CHICA.get(), StarlightToyChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_CHICA.get(), StatueStarlightToyChicaRenderer::new);
+        // ENDO_01 and ENDO_02 are two unrelated registry entries with two renderer classes.
+        // Neither stands in for the other.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.ENDO_01.get(), Endo01Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GHOST_CHILD.get(), GhostChildRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TOY_FOXY.get(), ToyFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_FOXY.get(), StatueToyFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_TOY_FOXY.get(), StarToyFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_FOXY.get(), StatueStarToyFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_LOLBIT.get(), StarLolbitRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_FOXY.get(), StatueStarlightToyFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_TOY_FOXY.get(), StarlightToyFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.THE_MARIONETTE.get(), TheMarionetteRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_THE_MARIONETTE.get(), StarTheMarionetteRenderer::new);
+        // From here on, the unwithered, withered, star and starlight forms of a character are each
+        // registered as their own type with their own renderer class. Adding a form to a family
+        // means adding a new entity type and a new line, not reusing an existing entry.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get(), UnwitheredFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FREDDY.get(), StatueUnwitheredFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_FREDDY.get(), WitheredFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_FREDDY.get(), StatueWitheredFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_GOLDEN_FREDDY.get(), WitheredGoldenFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_SHADOW_FREDDY.get(), WitheredShadowFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_STARLIGHT_FREDDY.get(), UnwitheredStarlightFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_STARLIGHT_FREDDY.get(), StatueWitheredStarlightFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_STARLIGHT_FREDDY.get(), StatueUnwitheredStarlightFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_STARLIGHT_FREDDY.get(), WitheredStarlightFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_FREDDY_TUESDAY.get(), UnwitheredFreddyTuesdayRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_FREDDY_TUESDAY.get(), WitheredFreddyTuesdayRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FREDDY_TUESDAY.get(), StatueUnwitheredFreddyTuesdayRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_FREDDY_TUESDAY.get(), StatueWitheredFreddyTuesdayRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_FREDDY.get(), StarUnwitheredFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_FREDDY.get(), StarWitheredFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_FREDDY.get(), StatueStarUnwitheredFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_WITHERED_FREDDY.get(), StatueStarWitheredFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TEDDY.get(), TeddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_BONNIE.get(), UnwitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_BONNIE.get(), WitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_BONNIE.get(), StatueUnwitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_BONNIE.get(), StatueWitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_FREDBEAR.get(), StarFredbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_FREDBEAR.get(), StatueStarFredbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_JACK_O_FREDDY.get(), WitheredJackOFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_SHADOW_FREDDY.get(), StarUnwitheredShadowFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_SHADOW_FREDDY.get(), StarWitheredShadowFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_GOLDEN_FREDDY.get(), StarWitheredGoldenFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_UNWITHERED_BONNIE.get(), StarlightUnwitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_WITHERED_BONNIE.get(), StarlightWitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_BONNIE.get(), StatueStarlightUnwitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_WITHERED_BONNIE.get(), StatueStarlightWitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_BONNIE.get(), StarUnwitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_BONNIE.get(), StatueStarUnwitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_BONNIE.get(), StarWitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_WITHERED_BONNIE.get(), StatueStarWitheredBonnieRenderer::new);
+        // Springtrap's live, statue, jack-o and vent forms are spread through the method rather
+        // than kept together. All of them must be present, but because order does not matter they
+        // need not be adjacent.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.SPRINGTRAP.get(), SpringtrapRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_SPRINGTRAP.get(), StatueSpringtrapRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_PURPLE_GUY.get(), WitheredPurpleGuyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BALLOON_BOY.get(), BalloonBoyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.JAY_JAY.get(), JayJayRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.DEE_DEE.get(), DeeDeeRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.DINER_BALLOON_BOY.get(), DinerBalloonBoyRenderer::new);
+        // The off and on states of statues are separate entity types, each needing its own line.
+        // The suffixes are not uniform across families. The plain statues use _OFF_2 and _ON, the
+        // star and starlight statues use _OFF and _ON, and the loose figures use _OFF. Copy the
+        // suffix from the existing constant, because guessing it from a neighbouring family can
+        // name a constant that does not exist and will not compile.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FREDDY_FAZBEAR_OFF_2.get(), StatueFreddyFazbearOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FREDDY_FAZBEAR_ON.get(), StatueFreddyFazbearONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_FREDDY_OFF.get(), StatueStarFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_FREDDY_ON.get(), StatueStarFreddyONRenderer::new);
+        // Loose figures in the off state, like this one, are registered apart from their statue
+        // counterparts. A statue ON or OFF entry does not cover the loose OFF type, and the
+        // reverse is also true.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FREDDY_FAZBEAR_OFF.get(), FreddyFazbearOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_FREDDY_OFF.get(), StarFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BONNIE_OFF.get(), BonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_BONNIE_OFF.get(), StarBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CHICA_OFF.get(), ChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_CHICA_OFF.get(), StarChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FIXED_FOXY_OFF.get(), FixedFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CLASSIC_FOXY_OFF.get(), ClassicFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_CLASSIC_FOXY_OFF.get(), StarClassicFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CAPTAIN_FOXY_OFF.get(), CaptainFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CAPTAIN_FOXY.get(), StatueCaptainFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CAPTAIN_FOXY.get(), CaptainFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BONNIE_THE_BUNNY_OFF_2.get(), StatueBonnieTheBunnyOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BONNIE_THE_BUNNY_ON.get(), StatueBonnieTheBunnyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_BONNIE_OFF.get(), StatueStarBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_BONNIE_ON.get(), StatueStarBonnieONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CHICA_THE_CHICKEN_OFF_2.get(), StatueChicaTheChickenOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CHICA_THE_CHICKEN_ON.get(), StatueChicaTheChickenONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_CHICA_OFF.get(), StatueStarChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_CHICA_ON.get(), StatueStarChicaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_FIXED_FOXY_OFF.get(), StarFixedFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY_OFF_2.get(), StatueFixedFoxyOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY_ON.get(), StatueFixedFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CLASSIC_FOXY_OFF.get(), StatueClassicFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CLASSIC_FOXY_ON.get(), StatueClassicFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CAPTAIN_FOXY_OFF.get(), StatueCaptainFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CAPTAIN_FOXY_ON.get(), StatueCaptainFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FIXED_STAR_FOXY_OFF.get(), StatueFixedStarFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FIXED_STAR_FOXY_ON.get(), StatueFixedStarFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CLASSIC_STAR_FOXY_OFF.get(), StatueClassicStarFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CLASSIC_STAR_FOXY_ON.get(), StatueClassicStarFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_FREDDY_OFF_2.get(), StatueToyFreddyOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_FREDDY_ON.get(), StatueToyFreddyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_FREDDY_OFF.get(), StatueStarToyFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_FREDDY_ON.get(), StatueStarToyFreddyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TOY_FREDDY_OFF.get(), ToyFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_TOY_FREDDY_OFF.get(), StarToyFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_TOY_FREDDY_OFF.get(), StarlightToyFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_GOLDEN_TOY_FREDDY_OFF.get(), StarGoldenToyFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TOY_BONNIE_OFF.get(), ToyBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_TOY_BONNIE_OFF.get(), StarToyBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_TOY_BONNIE_OFF.get(), StarlightToyBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_GOLDEN_TOY_BONNIE_OFF.get(), StarGoldenToyBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_FREDDY_OFF.get(), StatueStarlightToyFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_FREDDY_ON.get(), StatueStarlightToyFreddyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_STAR_TOY_FREDDY_OFF.get(), StatueGoldenStarToyFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_STAR_TOY_FREDDY_ON.get(), StatueGoldenStarToyFreddyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TOY_CHICA_OFF.get(), ToyChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_TOY_CHICA_OFF.get(), StarToyChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_TOY_CHICA_OFF.get(), StarlightToyChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_BONNIE_OFF_2.get(), StatueToyBonnieOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_BONNIE_ON.get(), StatueToyBonnieONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_BONNIE_OFF.get(), StatueStarToyBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_BONNIE_ON.get(), StatueStarToyBonnieONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_BONNIE_OFF.get(), StatueStarlightToyBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_BONNIE_ON.get(), StatueStarlightToyBonnieONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_STAR_TOY_BONNIE_OFF.get(), StatueGoldenStarToyBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_STAR_TOY_BONNIE_ON.get(), StatueGoldenStarToyBonnieONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_CHICA_OFF_2.get(), StatueToyChicaOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_CHICA_ON.get(), StatueToyChicaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_CHICA_OFF.get(), StatueStarToyChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_CHICA_ON.get(), StatueStarToyChicaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_CHICA_OFF.get(), StatueStarlightToyChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_CHICA_ON.get(), StatueStarlightToyChicaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TOY_FOXY_OFF.get(), ToyFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_TOY_FOXY_OFF.get(), StarToyFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_TOY_FOXY_OFF.get(), StarlightToyFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_FOXY_OFF_2.get(), StatueToyFoxyOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_TOY_FOXY_ON.get(), StatueToyFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_FOXY_OFF.get(), StatueStarToyFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_TOY_FOXY_ON.get(), StatueStarToyFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_FOXY_OFF.get(), StatueStarlightToyFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_TOY_FOXY_ON.get(), StatueStarlightToyFoxyONRenderer::new);
+        // The plain Spring Bonnie and its statue appear later, and that statue's constant is
+        // STATUE_SPRING_BONNIE_BANJO. This list has no constant named STATUE_SPRING_BONNIE, so
+        // look for the _BANJO name when pairing the two.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_SPRING_BONNIE.get(), StarSpringBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_SPRING_BONNIE.get(), StarWitheredSpringBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_WITHERED_SPRING_BONNIE.get(), StatueStarWitheredSpringBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_SPRING_BONNIE.get(), StatueStarSpringBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_JACK_O_BONNIE.get(), WitheredJackOBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_CHICA.get(), UnwitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_CHICA.get(), WitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_CHICA.get(), StatueUnwitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_CHICA.get(), StatueWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_UNWITHERED_CHICA.get(), StarlightUnwitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_WITHERED_CHICA.get(), StarlightWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_CHICA.get(), StatueStarlightUnwitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_WITHERED_CHICA.get(), StatueStarlightWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.JACK_O_WITHERED_CHICA.get(), JackOWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_FREDBEAR.get(), StarWitheredFredbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_WITHERED_FREDBEAR.get(), StatueStarWitheredFredbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_FOXY.get(), UnwitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_FOXY.get(), WitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FOXY.get(), StatueUnwitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_FOXY.get(), StatueWitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_FOXY_PIRATE.get(), UnwitheredFoxyPirateRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FOXY_PIRATE.get(), StatueUnwitheredFoxyPirateRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_FOXY.get(), StarUnwitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_FOXY.get(), StarWitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_FOXY.get(), StatueStarUnwitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_WITHERED_FOXY.get(), StatueStarWitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_SPRING_FOXY.get(), StarSpringFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_SPRING_FOXY.get(), StatueStarSpringFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.SPARKY.get(), SparkyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_UNWITHERED_FOXY.get(), StarlightUnwitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_WITHERED_FOXY.get(), StarlightWitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_FOXY.get(), StatueStarlightUnwitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_WITHERED_FOXY.get(), StatueStarlightWitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.JACK_O_WITHERED_FOXY.get(), JackOWitheredFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_MONTGOMERY.get(), UnwitheredMontgomeryRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_MONTGOMERY.get(), WitheredMontgomeryRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_MONTGOMERY.get(), StatueUnwitheredMontgomeryRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_MONTGOMERY.get(), StatueWitheredMontgomeryRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.MANGLE.get(), MangleRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.ENDO_02.get(), Endo02Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.SPRING_BONNIE.get(), SpringBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_SPRING_BONNIE_BANJO.get(), StatueSpringBonnieBanjoRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.SHATTERED_SPRING_BONNIE.get(), ShatteredSpringBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.ROCKSTAR_ENDO.get(), RockstarEndoRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.ROCKSTAR_FREDDY.get(), RockstarFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_ROCKSTAR_FREDDY.get(), StatueRockstarFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CARNIE.get(), CarnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.LEFTY.get(), LeftyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_LEFTY.get(), StatueLeftyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.ROCKSTAR_BONNIE.get(), RockstarBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_ROCKSTAR_BONNIE.get(), StatueRockstarBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.ROCKSTAR_CHICA.get(), RockstarChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_ROCKSTAR_CHICA.get(), StatueRockstarChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.ROCKSTAR_FOXY.get(), RockstarFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_ROCKSTAR_FOXY.get(), StatueRockstarFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.HELPY.get(), HelpyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.RIGHTY.get(), RightyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_RIGHTY.get(), StatueRightyRenderer::new);
+        // Only the live PLUS figures and their base statues are registered in this group. Their
+        // statue on/off states and loose off states come near the end under the PLUSON, PLUSOFF
+        // and PLUSOFF_2 names. Check both places before adding a PLUS entry so the same type is
+        // not registered twice.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FREDDY_PLUS.get(), FreddyPLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FREDDY_PLUS.get(), StatueFreddyPLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GOLDEN_FREDDY_PLUS.get(), GoldenFreddyPLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BONNIE_PLUS.get(), BonniePLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_FREDDY_PLUS.get(), StatueGoldenFreddyPLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BONNIE_PLUS.get(), StatueBonniePLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GOLDEN_BONNIE_PLUS.get(), GoldenBonniePLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_BONNIE_PLUS.get(), StatueGoldenBonniePLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CHICA_PLUS.get(), ChicaPLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CHICA_PLUS.get(), StatueChicaPLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FIXED_FOXY_PLUS.get(), FixedFoxyPLUSRenderer::new);
+        // FIXED_FOXY_PLUS and BROKEN_FOXY_PLUS are two distinct types, each with its own statue on
+        // the next lines. The off-state Foxy further down is FOXY_PLUSOFF, with neither prefix,
+        // and is a third type of its own.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BROKEN_FOXY_PLUS.get(), BrokenFoxyPLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY_PLUS.get(), StatueFixedFoxyPLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BROKEN_FOXY_PLUS.get(), StatueBrokenFoxyPLUSRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CHOCOLATE_FREDDY.get(), ChocolateFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CHOCOLATE_BONNIE.get(), ChocolateBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.PIGPATCH.get(), PigpatchRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_PIGPATCH.get(), StatuePigpatchRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GLITCHSAKEN.get(), GlitchsakenRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FROSTBEAR.get(), FrostbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.NEDBEAR.get(), NedbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_NEDBEAR.get(), StatueNedbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.JACK_O_SPRINGTRAP.get(), JackOSpringtrapRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CANDYTRAP.get(), CandytrapRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CANDY.get(), CandyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CANDY.get(), StatueCandyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CINDY.get(), CindyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CINDY.get(), StatueCindyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.ORVILLE.get(), OrvilleRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_ORVILLE.get(), StatueOrvilleRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.SHADOW_CANDY.get(), ShadowCandyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CHESTER.get(), ChesterRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CHESTER.get(), StatueChesterRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_CHESTER.get(), WitheredChesterRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_CHESTER.get(), StatueWitheredChesterRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.SHADOW_BONNIE.get(), ShadowBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_BLANK.get(), UnwitheredBlankRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_BLANK.get(), StatueUnwitheredBlankRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BLANK.get(), BlankRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_BLANK.get(), WitheredBlankRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_BLANK.get(), StatueWitheredBlankRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_OLD_CANDY.get(), UnwitheredOldCandyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_OLD_CANDY.get(), StatueUnwitheredOldCandyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_OLD_CANDY.get(), WitheredOldCandyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_OLD_CANDY.get(), StatueWitheredOldCandyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.PENGUIN.get(), PenguinRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_PENGUIN.get(), WitheredPenguinRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_RAT.get(), UnwitheredRatRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_RAT.get(), StatueUnwitheredRatRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_RAT.get(), WitheredRatRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_RAT.get(), StatueWitheredRatRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_CAT.get(), UnwitheredCatRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_CAT.get(), StatueUnwitheredCatRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_CAT.get(), WitheredCatRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_CAT.get(), StatueWitheredCatRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CHOMPER.get(), ChomperRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CHOMPER.get(), StatueChomperRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WOODS.get(), WoodsRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WOODS.get(), StatueWoodsRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.HONEY_THE_BEE.get(), HoneyTheBeeRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_HONEY_THE_BEE.get(), StatueHoneyTheBeeRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BIRD_BLUE.get(), BirdBlueRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.THE_RAZE.get(), TheRazeRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.EMULATOR_FUZ_HARE.get(), EmulatorFuzHareRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.TARCKEY_PRODUCTIONS.get(), TarckeyProductionsRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BLUZZY.get(), BluzzyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BLUZZY.get(), StatueBluzzyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.ROGER_WOOD.get(), RogerWoodRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GOLDEN_PUMPKIN.get(), GoldenPumpkinRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.SHADOW_PUMPKIN.get(), ShadowPumpkinRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WERE_FOXY.get(), WereFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FRANKEN_FAZBEAR.get(), FrankenFazbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_ROGER_WOOD.get(), UnwitheredRogerWoodRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.MR_HIPPO.get(), MrHippoRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_MR_HIPPO.get(), StatueMrHippoRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.HAPPY_FROG.get(), HappyFrogRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_HAPPY_FROG.get(), StatueHappyFrogRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_ROGER_WOOD.get(), StatueRogerWoodRenderer::new);
+        // The constant is used exactly as declared, STATUE_UNW_ROGER_WOOD with
+        // StatueUnwRogerWoodRenderer. It is separate from STATUE_ROGER_WOOD on the line above and
+        // from STATUE_WITHERED_ROGER_WOOD further down, so each of the three needs its own line.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNW_ROGER_WOOD.get(), StatueUnwRogerWoodRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.LEFTY_MARIONETTE.get(), LeftyMarionetteRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_LEFTY_MARIONETTE.get(), StatueLeftyMarionetteRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FRANKEN_FAZBEAR.get(), StatueFrankenFazbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BALLOON_BOY.get(), StatueBalloonBoyRenderer::new);
+        // First of the vent forms. Each vent variant is registered on its own, and nothing in this
+        // method lets it fall back to its base figure's entry. A vent type left out here has no
+        // renderer even if the base figure has one.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_SPRINGTRAP.get(), VentSpringtrapRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_SPRING_FOXY.get(), StarWitheredSpringFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_WITHERED_SPRING_FOXY.get(), StatueStarWitheredSpringFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_SPRING_CHICA.get(), StarSpringChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_SPRING_CHICA.get(), StatueStarSpringChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_WITHERED_SPRING_CHICA.get(), StatueStarWitheredSpringChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_SPRING_CHICA.get(), StarWitheredSpringChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_CHICA.get(), StarUnwitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_WITHERED_CHICA.get(), StarWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_CHICA.get(), StatueStarUnwitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_WITHERED_CHICA.get(), StatueStarWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_GOLDEN_FREDDY.get(), StarUnwitheredGoldenFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_GOLDEN_FREDDY.get(), StatueStarUnwitheredGoldenFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BROKEN_SPARKY.get(), BrokenSparkyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_SPARKY.get(), StatueSparkyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BROKEN_SPARKY.get(), StatueBrokenSparkyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERED_ROGER_WOOD.get(), WitheredRogerWoodRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERED_ROGER_WOOD.get(), StatueWitheredRogerWoodRenderer::new);
+        // IGNITED_ROGER_WOOD has no statue entry in this list, unlike the plain, unwithered and
+        // withered Roger Wood types. Add one only together with its own entity type.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.IGNITED_ROGER_WOOD.get(), IgnitedRogerWoodRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERY_CHICA.get(), WitheryChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERY_CHICA.get(), StatueWitheryChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.COUNT_BONNICULA.get(), CountBonniculaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_COUNT_BONNICULA.get(), StatueCountBonniculaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FRANKEN_FAZBEAR_OFF.get(), FrankenFazbearOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.WITHERY_CHICA_OFF.get(), WitheryChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.COUNT_BONNICULA_OFF.get(), CountBonniculaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FRANKEN_FAZBEAR_OFF.get(), StatueFrankenFazbearOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FRANKEN_FAZBEAR_ON.get(), StatueFrankenFazbearONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_COUNT_BONNICULA_OFF.get(), StatueCountBonniculaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_COUNT_BONNICULA_ON.get(), StatueCountBonniculaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERY_CHICA_OFF.get(), StatueWitheryChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_WITHERY_CHICA_ON.get(), StatueWitheryChicaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FREDDY_OFF_2.get(), StatueUnwitheredFreddyOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FREDDY_ON.get(), StatueUnwitheredFreddyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_FREDDY_OFF.get(), StatueStarUnwitheredFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_FREDDY_ON.get(), StatueStarUnwitheredFreddyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_FREDDY_OFF.get(), StatueStarlightUnwitheredFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_FREDDY_ON.get(), StatueStarlightUnwitheredFreddyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_FREDBEAR_OFF.get(), StatueStarFredbearOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_FREDBEAR_ON.get(), StatueStarFredbearONRenderer::new);
+        // These two use the spelling UNIWTHERED in both the constant and the renderer class. The
+        // live star golden Freddy types on either side use UNWITHERED. The link between a constant
+        // and its renderer depends on exact names, so keep each side's spelling as declared when
+        // editing or searching.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNIWTHERED_GOLDEN_FREDDY_OFF.get(), StatueStarUniwtheredGoldenFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNIWTHERED_GOLDEN_FREDDY_ON.get(), StatueStarUniwtheredGoldenFreddyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_FREDDY_OFF.get(), UnwitheredFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_FREDDY_OFF.get(), StarUnwitheredFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_UNWITHERED_FREDDY_OFF.get(), StarlightUnwitheredFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_FREDBEAR_OFF.get(), StarFredbearOFFRenderer::new);
+        // STAR_UNWITHERED_GOLDEN_FREDDY_OFF is spelled UNWITHERED, unlike its statue off and on
+        // forms just above. The loose and statue forms of this family cannot be found with a
+        // single search.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_GOLDEN_FREDDY_OFF.get(), StarUnwitheredGoldenFreddyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_BONNIE_OFF.get(), StatueUnwitheredBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_BONNIE_ON.get(), StatueUnwitheredBonnieONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_BONNIE_OFF.get(), StatueStarUnwitheredBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_BONNIE_ON.get(), StatueStarUnwitheredBonnieONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_BONNIE_OFF.get(), StatueStarlightUnwitheredBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_BONNIE_ON.get(), StatueStarlightUnwitheredBonnieONRenderer::new);
+        // The spring Bonnie, spring Chica and spring Foxy statue states in these blocks follow the
+        // star naming, STATUE_STAR_UNWITHERED_SPRING_*_OFF and _ON. The loose off forms use
+        // STAR_UNWITHERED_SPRING_*_OFF, except UNWITHERED_SPRING_FOXY_OFF, which has no STAR_
+        // prefix.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_SPRING_BONNIE_OFF.get(), StatueStarUnwitheredSpringBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_SPRING_BONNIE_ON.get(), StatueStarUnwitheredSpringBonnieONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_BONNIE_OFF.get(), UnwitheredBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_BONNIE_OFF.get(), StarUnwitheredBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_UNWITHERED_BONNIE_OFF.get(), StarlightUnwitheredBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_SPRING_BONNIE_OFF.get(), StarUnwitheredSpringBonnieOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.DREADBEAR.get(), DreadbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_DREADBEAR.get(), StatueDreadbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_CHICA_OFF.get(), StatueUnwitheredChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_CHICA_ON.get(), StatueUnwitheredChicaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_CHICA_OFF.get(), StatueStarUnwitheredChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_CHICA_ON.get(), StatueStarUnwitheredChicaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_CHICA_OFF.get(), StatueStarlightUnwitheredChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_CHICA_ON.get(), StatueStarlightUnwitheredChicaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_SPRING_CHICA_OFF.get(), StatueStarUnwitheredSpringChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_SPRING_CHICA_ON.get(), StatueStarUnwitheredSpringChicaONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_CHICA_OFF.get(), UnwitheredChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_CHICA_OFF.get(), StarUnwitheredChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_UNWITHERED_CHICA_OFF.get(), StarlightUnwitheredChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_SPRING_CHICA_OFF.get(), StarUnwitheredSpringChicaOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FOXY_OFF.get(), StatueUnwitheredFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FOXY_ON.get(), StatueUnwitheredFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FOXY_PIRATE_OFF.get(), StatueUnwitheredFoxyPirateOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FOXY_PIRATE_ON.get(), StatueUnwitheredFoxyPirateONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_FOXY_OFF.get(), StatueStarUnwitheredFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_FOXY_ON.get(), StatueStarUnwitheredFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_FOXY_OFF.get(), StatueStarlightUnwitheredFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STARLIGHT_UNWITHERED_FOXY_ON.get(), StatueStarlightUnwitheredFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_SPRING_FOXY_OFF.get(), StatueStarUnwitheredSpringFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_SPRING_FOXY_ON.get(), StatueStarUnwitheredSpringFoxyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_FOXY_OFF.get(), UnwitheredFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_FOXY_PIRATE_OFF.get(), UnwitheredFoxyPirateOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STAR_UNWITHERED_FOXY_OFF.get(), StarUnwitheredFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STARLIGHT_UNWITHERED_FOXY_OFF.get(), StarlightUnwitheredFoxyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_SPRING_FOXY_OFF.get(), UnwitheredSpringFoxyOFFRenderer::new);
+        // The statue is STATUE_DINNER_BALLOON_BOY, and the loose figure registered earlier is
+        // DINER_BALLOON_BOY. They are different registry objects whose names differ by one letter,
+        // so a search for one does not find the other.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_DINNER_BALLOON_BOY.get(), StatueDinnerBalloonBoyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_MONTY_OFF.get(), StatueUnwitheredMontyOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_MONTY_ON.get(), StatueUnwitheredMontyONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.UNWITHERED_MONTY_OFF.get(), UnwitheredMontyOFFRenderer::new);
+        // The PLUS families join the state to the name without an underscore: PLUSOFF_2, PLUSON
+        // and PLUSOFF. Other families write _OFF_2 and _ON. A search for _OFF_2 or _ON will not
+        // find these lines.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FREDDY_PLUSOFF_2.get(), StatueFreddyPLUSOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FREDDY_PLUSON.get(), StatueFreddyPLUSONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_FREDDY_PLUSOFF_2.get(), StatueGoldenFreddyPLUSOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_FREDDY_PLUSON.get(), StatueGoldenFreddyPLUSONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BONNIE_PLUSOFF_2.get(), StatueBonniePLUSOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BONNIE_PLUSON.get(), StatueBonniePLUSONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_BONNIE_PLUSOFF_2.get(), StatueGoldenBonniePLUSOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_GOLDEN_BONNIE_PLUSON.get(), StatueGoldenBonniePLUSONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CHICA_PLUSOFF_2.get(), StatueChicaPLUSOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_CHICA_PLUSON.get(), StatueChicaPLUSONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY_PLUSOFF_2.get(), StatueFixedFoxyPLUSOFF2Renderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY_PLUSON.get(), StatueFixedFoxyPLUSONRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FREDDY_PLUSOFF.get(), FreddyPLUSOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GOLDEN_FREDDY_PLUSOFF.get(), GoldenFreddyPLUSOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BONNIE_PLUSOFF.get(), BonniePLUSOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.GOLDEN_BONNIE_PLUSOFF.get(), GoldenBonniePLUSOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.FOXY_PLUSOFF.get(), FoxyPLUSOFFRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.CHICA_PLUSOFF.get(), ChicaPLUSOFFRenderer::new);
+        // Withered Bonnie and Chica have vent forms for the plain, star, starlight and jack-o
+        // lines. The toy Bonnie and Chica vent forms follow. Each is a separate type with its own
+        // renderer, and leaving one out affects only that vent type.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_WITHERED_BONNIE.get(), VentWitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_WITHERED_CHICA.get(), VentWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STAR_WITHERED_BONNIE.get(), VentStarWitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STAR_WITHERED_CHICA.get(), VentStarWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STARLIGHT_WITHERED_BONNIE.get(), VentStarlightWitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STARLIGHT_WITHERED_CHICA.get(), VentStarlightWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_JACK_O_WITHERED_BONNIE.get(), VentJackOWitheredBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_JACK_O_WITHERED_CHICA.get(), VentJackOWitheredChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_TOY_BONNIE.get(), VentToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STAR_TOY_BONNIE.get(), VentStarToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STARLIGHT_TOY_BONNIE.get(), VentStarlightToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_GOLDEN_TOY_BONNIE.get(), VentGoldenToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STAR_GOLDEN_TOY_BONNIE.get(), VentStarGoldenToyBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_LEFTY.get(), VentLeftyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_CARNIE.get(), VentCarnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STAR_WITHERED_SPRING_BONNIE.get(), VentStarWitheredSpringBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_TOY_CHICA.get(), VentToyChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STAR_TOY_CHICA.get(), VentStarToyChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_STARLIGHT_TOY_CHICA.get(), VentStarlightToyChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_PIGPATCH.get(), VentPigpatchRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_NEDBEAR.get(), VentNedbearRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_HAPPY_FROG.get(), VentHappyFrogRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_ORVILLE.get(), VentOrvilleRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.VENT_MR_HIPPO.get(), VentMrHippoRenderer::new);
+        // Every blacklight statue is registered here, including the pink, blue and violet Freddy
+        // variants. The live pink, blue and violet Freddy, Chica and Foxy follow at the end, while
+        // the first live blacklight Freddy and Bonnie were registered near the top under the
+        // BLACK_LIGHT spelling.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BLACKLIGHT_FREDDY.get(), StatueBlacklightFreddyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BLACKLIGHT_FREDDY_PINK.get(), StatueBlacklightFreddyPinkRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BLACKLIGHT_FREDDY_BLUE.get(), StatueBlacklightFreddyBlueRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BLACKLIGHT_BONNIE.get(), StatueBlacklightBonnieRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BLACKLIGHT_CHICA.get(), StatueBlacklightChicaRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BLACKLIGHT_FOXY.get(), StatueBlacklightFoxyRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.STATUE_BLACKLIGHT_FREDDY_VIOLET.get(), StatueBlacklightFreddyVioletRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BLACKLIGHT_FREDDY_PINK.get(), BlacklightFreddyPinkRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BLACKLIGHT_FREDDY_BLUE.get(), BlacklightFreddyBlueRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BLACKLIGHT_FREDDY_VIOLET.get(), BlacklightFreddyVioletRenderer::new);
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BLACKLIGHT_CHICA.get(), BlacklightChicaRenderer::new);
+        // Last entry. Because only duplicates depend on order, a new type can be appended after
+        // this line as long as it is not already registered above.
+        event.registerEntityRenderer(FnafUniverseFanverseModEntities.BLACKLIGHT_FOXY.get(), BlacklightFoxyRenderer::new);
+    }
+}

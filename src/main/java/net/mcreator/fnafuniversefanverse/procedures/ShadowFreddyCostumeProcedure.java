@@ -1,0 +1,57 @@
+package net.mcreator.fnafuniversefanverse.procedures;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.world.inventory.SkinsSuitMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Dresses the entity in the four SHADOW_FREDDY suit pieces. This only happens when it is a Player
+ * whose f_36096_ is a SkinsSuitMenu; otherwise nothing changes.
+ */
+public class ShadowFreddyCostumeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof SkinsSuitMenu) {
+			if (entity instanceof Player) {
+				// f_35975_ indices 3, 2, 1 and 0 pair with the HEAD, CHEST, LEGS and FEET slots
+				// used in the else branches. Whatever those slots held is overwritten, not
+				// returned to the inventory.
+				ItemStack _setstack = new ItemStack(FnafUniverseFanverseModItems.SHADOW_FREDDY_SUIT_HELMET.get());
+				((Player) entity).m_150109_().f_35975_.set(3, _setstack);
+				((Player) entity).m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafUniverseFanverseModItems.SHADOW_FREDDY_SUIT_HELMET.get()));
+			}
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(FnafUniverseFanverseModItems.SHADOW_FREDDY_SUIT_CHESTPLATE.get());
+				((Player) entity).m_150109_().f_35975_.set(2, _setstack);
+				((Player) entity).m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FnafUniverseFanverseModItems.SHADOW_FREDDY_SUIT_CHESTPLATE.get()));
+			}
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(FnafUniverseFanverseModItems.SHADOW_FREDDY_SUIT_LEGGINGS.get());
+				((Player) entity).m_150109_().f_35975_.set(1, _setstack);
+				((Player) entity).m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FnafUniverseFanverseModItems.SHADOW_FREDDY_SUIT_LEGGINGS.get()));
+			}
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(FnafUniverseFanverseModItems.SHADOW_FREDDY_SUIT_BOOTS.get());
+				((Player) entity).m_150109_().f_35975_.set(0, _setstack);
+				((Player) entity).m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FnafUniverseFanverseModItems.SHADOW_FREDDY_SUIT_BOOTS.get()));
+			}
+		}
+	}
+}
