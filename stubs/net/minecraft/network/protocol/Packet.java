@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what fnaf_universe_fanverse and its host use.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}
