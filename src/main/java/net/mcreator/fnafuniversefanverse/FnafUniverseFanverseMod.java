@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModMenus;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModParticleTypes;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModSounds;
@@ -33,6 +35,8 @@ public class FnafUniverseFanverseMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafUniverseFanverseModSounds.REGISTRY.register(bus);
+		FnafUniverseFanverseModBlocks.REGISTRY.register(bus);
+		FnafUniverseFanverseModBlockEntities.REGISTRY.register(bus);
 		FnafUniverseFanverseModParticleTypes.REGISTRY.register(bus);
 		FnafUniverseFanverseModMenus.REGISTRY.register(bus);
 	}

@@ -29,8 +29,10 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("Failed to create screen for menu type: " + type);
+		if (constructor == null) {
+			System.err.println("Failed to create screen for menu type: " + type);
+			return;
+		}
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(windowId, inventory, extraData);
 		Screen screen = constructor.m_96214_(menu, inventory, title);

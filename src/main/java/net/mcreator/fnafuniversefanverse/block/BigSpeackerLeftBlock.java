@@ -1,0 +1,13 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import net.mcreator.fnafuniversefanverse.block.entity.BigSpeackerLeftTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BigSpeackerLeftBlock extends AnimatedBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BigSpeackerLeftTileEntity(pos, state);
+	}
+}

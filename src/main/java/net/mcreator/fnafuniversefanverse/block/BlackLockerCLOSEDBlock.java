@@ -1,0 +1,13 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import net.mcreator.fnafuniversefanverse.block.entity.BlackLockerCLOSEDTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlackLockerCLOSEDBlock extends AnimatedBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlackLockerCLOSEDTileEntity(pos, state);
+	}
+}

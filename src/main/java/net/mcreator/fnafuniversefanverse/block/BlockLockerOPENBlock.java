@@ -1,0 +1,13 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import net.mcreator.fnafuniversefanverse.block.entity.BlockLockerOPENTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockLockerOPENBlock extends AnimatedBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlockLockerOPENTileEntity(pos, state);
+	}
+}

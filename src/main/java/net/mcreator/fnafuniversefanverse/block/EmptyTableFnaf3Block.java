@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class EmptyTableFnaf3Block extends DecorBlock {
+}

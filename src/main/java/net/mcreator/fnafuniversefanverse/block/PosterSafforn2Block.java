@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class PosterSafforn2Block extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class PosterToyFreddy2Block extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class RedChair2Block extends DecorBlock {
+}

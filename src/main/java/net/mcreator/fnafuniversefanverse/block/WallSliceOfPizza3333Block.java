@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class WallSliceOfPizza3333Block extends DecorBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fnafuniversefanverse.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class GrayDoorOPENDisplayItem extends AnimatedDisplayItem {
+	public GrayDoorOPENDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

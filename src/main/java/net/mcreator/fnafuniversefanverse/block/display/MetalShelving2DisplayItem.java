@@ -1,0 +1,10 @@
+package net.mcreator.fnafuniversefanverse.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class MetalShelving2DisplayItem extends AnimatedDisplayItem {
+	public MetalShelving2DisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlackGarageDoorCLOSEDTileEntity extends AnimatedTileEntity {
+	public BlackGarageDoorCLOSEDTileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.BLACK_GARAGE_DOOR_CLOSED.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrayBigDoorCLOSEDTileEntity extends AnimatedTileEntity {
+	public GrayBigDoorCLOSEDTileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.GRAY_BIG_DOOR_CLOSED.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrayDoorWindowPWOPENTileEntity extends AnimatedTileEntity {
+	public GrayDoorWindowPWOPENTileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.GRAY_DOOR_WINDOW_PWOPEN.get(), pos, state);
+	}
+}

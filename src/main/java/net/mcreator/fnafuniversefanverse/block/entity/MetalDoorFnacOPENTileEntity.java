@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MetalDoorFnacOPENTileEntity extends AnimatedTileEntity {
+	public MetalDoorFnacOPENTileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.METAL_DOOR_FNAC_OPEN.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedBigDoorBNOPENTileEntity extends AnimatedTileEntity {
+	public RedBigDoorBNOPENTileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.RED_BIG_DOOR_BNOPEN.get(), pos, state);
+	}
+}

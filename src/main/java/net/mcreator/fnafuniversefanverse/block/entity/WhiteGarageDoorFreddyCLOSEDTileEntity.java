@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WhiteGarageDoorFreddyCLOSEDTileEntity extends AnimatedTileEntity {
+	public WhiteGarageDoorFreddyCLOSEDTileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.WHITE_GARAGE_DOOR_FREDDY_CLOSED.get(), pos, state);
+	}
+}
