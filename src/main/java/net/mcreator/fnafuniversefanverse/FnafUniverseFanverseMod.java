@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlocks;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModMenus;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModParticleTypes;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModSounds;
@@ -37,6 +38,7 @@ public class FnafUniverseFanverseMod {
 		FnafUniverseFanverseModSounds.REGISTRY.register(bus);
 		FnafUniverseFanverseModBlocks.REGISTRY.register(bus);
 		FnafUniverseFanverseModBlockEntities.REGISTRY.register(bus);
+		FnafUniverseFanverseModEntities.REGISTRY.register(bus);
 		FnafUniverseFanverseModParticleTypes.REGISTRY.register(bus);
 		FnafUniverseFanverseModMenus.REGISTRY.register(bus);
 	}

@@ -1,0 +1,16 @@
+package net.mcreator.fnafuniversefanverse.entity;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StatueStarUniwtheredGoldenFreddyOFFEntity extends AnimatronicEntity {
+	public StatueStarUniwtheredGoldenFreddyOFFEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafUniverseFanverseModEntities.STATUE_STAR_UNIWTHERED_GOLDEN_FREDDY_OFF.get(), world);
+	}
+
+	public StatueStarUniwtheredGoldenFreddyOFFEntity(EntityType<StatueStarUniwtheredGoldenFreddyOFFEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.fnafuniversefanverse.entity;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StatueStarUnwitheredSpringChicaONEntity extends AnimatronicEntity {
+	public StatueStarUnwitheredSpringChicaONEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafUniverseFanverseModEntities.STATUE_STAR_UNWITHERED_SPRING_CHICA_ON.get(), world);
+	}
+
+	public StatueStarUnwitheredSpringChicaONEntity(EntityType<StatueStarUnwitheredSpringChicaONEntity> type, Level world) {
+		super(type, world);
+	}
+}
