@@ -12,9 +12,11 @@ import java.util.function.Supplier;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModMenus;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModParticleTypes;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModSounds;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,10 +39,12 @@ public class FnafUniverseFanverseMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafUniverseFanverseModSounds.REGISTRY.register(bus);
 		FnafUniverseFanverseModBlocks.REGISTRY.register(bus);
+		FnafUniverseFanverseModItems.REGISTRY.register(bus);
 		FnafUniverseFanverseModBlockEntities.REGISTRY.register(bus);
 		FnafUniverseFanverseModEntities.REGISTRY.register(bus);
 		FnafUniverseFanverseModParticleTypes.REGISTRY.register(bus);
 		FnafUniverseFanverseModMenus.REGISTRY.register(bus);
+		FnafUniverseFanverseModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

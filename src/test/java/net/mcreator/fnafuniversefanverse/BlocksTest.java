@@ -21,8 +21,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -44,12 +44,15 @@ class BlocksTest {
 	private final ServerLevel level = new ServerLevel(server);
 	private final ServerPlayer player = server.join(level, "Builder");
 
+	/** The player, facing the yaw, places the block's item on the floor at 0, 63, 0. */
 	private BlockState place(Block block, float playerYaw) {
 		player.m_146922_(playerYaw);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(block.m_5456_()));
 		BlockPos floor = new BlockPos(0, 63, 0);
 		level.m_7731_(floor, FnafUniverseFanverseModBlocks.BLACK_WHITE_FLOOR_BLOCK.get().m_49966_(), 3);
-		UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, floor, false));
-		return block.m_5573_(new BlockPlaceContext(use));
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, floor, false)));
+		assertSame(block, level.m_8055_(floor.m_121945_(Direction.UP)).m_60734_());
+		return level.m_8055_(floor.m_121945_(Direction.UP));
 	}
 
 	@Test

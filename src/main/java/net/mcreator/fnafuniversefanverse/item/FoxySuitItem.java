@@ -1,0 +1,10 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public class FoxySuitItem extends SuitItem {
+	public FoxySuitItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class ItsBeenSoLongRockItem extends RecordItem {
+	public ItsBeenSoLongRockItem() {
+		super(0, FnafUniverseFanverseModSounds.ITS_BEEN_SO_LONG_ROCK, new Item.Properties().m_41487_(1), 100);
+	}
+}
