@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fnafuniversefanverse.entity.AnimatronicEntity;
 import net.mcreator.fnafuniversefanverse.entity.BrokenSparkyEntity;
 import net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity;
+import net.mcreator.fnafuniversefanverse.entity.StatueBlacklightFreddyEntity;
 import net.mcreator.fnafuniversefanverse.entity.StatueFreddyFazbearEntity;
 import net.mcreator.fnafuniversefanverse.entity.WereFoxyEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
@@ -95,6 +96,9 @@ class EntitiesTest {
 		assertEquals(45, statue.f_20885_);
 		server.tick();
 		assertEquals(1, all(StatueFreddyFazbearEntity.class).size());
+		add(FnafUniverseFanverseModEntities.BLACK_LIGHT_FREDDY.get(), 0, 64, 0);
+		server.tick();
+		assertEquals(1, all(StatueBlacklightFreddyEntity.class).size());
 	}
 
 	@Test

@@ -909,30 +909,6 @@ public class DayFnaf1Procedure {
 					entity.m_146870_();
 			}
 		}
-		if (entity instanceof BlackLightFreddyEntity) {
-			time = world.m_8044_();
-			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
-				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
-				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
-				entity.getPersistentData().m_128347_("spawnZ", entity.m_20189_());
-				entity.getPersistentData().m_128347_("spawnYaw", entity.m_146908_());
-				entity.getPersistentData().m_128359_("gotCordinates", "true");
-			}
-			if (time <= 17999.0 && time >= 0) {
-				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_BLACKLIGHT_FREDDY.get()
-							.m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
-									MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-						entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-						entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-					}
-				}
-				if (!entity.m_9236_().m_5776_())
-					entity.m_146870_();
-			}
-		}
 		if (entity instanceof BlackLightBonnieEntity) {
 			time = world.m_8044_();
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
