@@ -24,10 +24,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof String string ? string : "";
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public Set<String> m_128431_() {
 		return tags.keySet();
 	}

@@ -7,17 +7,10 @@ import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+	/** Collects an animatable's controllers by name. */
+	public static class ControllerRegistrar {
+		private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(controllers));
-	}
-
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
-
-	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... added) {
 			for (AnimationController<?> controller : added)
 				controllers.put(controller.getName(), controller);

@@ -39,7 +39,7 @@ public abstract class AnimatronicEntity extends PathfinderMob implements GeoEnti
 
 	/** Health stays above 10, the level below which DayFnaf1Procedure swaps some types for their broken form. */
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}
 
 	@Override

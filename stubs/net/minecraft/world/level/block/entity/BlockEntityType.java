@@ -18,10 +18,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
 	public boolean m_155262_(BlockState state) {
 		return validBlocks.contains(state.m_60734_());
 	}
