@@ -99,6 +99,13 @@ class EntitiesTest {
 		add(FnafUniverseFanverseModEntities.BLACK_LIGHT_FREDDY.get(), 0, 64, 0);
 		server.tick();
 		assertEquals(1, all(StatueBlacklightFreddyEntity.class).size());
+		level.setDayTime(2 * 24000 - 4000);
+		AnimatronicEntity bonnie = add(FnafUniverseFanverseModEntities.BONNIE_THE_BUNNY.get(), 0, 64, 0);
+		server.tick();
+		assertFalse(bonnie.m_213877_());
+		level.setDayTime(2 * 24000 + 1000);
+		server.tick();
+		assertTrue(bonnie.m_213877_());
 	}
 
 	@Test

@@ -89,8 +89,9 @@ public class DayFnaf1Procedure {
 		// During the day window, each animatronic is replaced by its statue at its saved spawn point
 		if (entity instanceof FreddyFazbearEntity) {
 			// The value is read again in every statue block rather than once per call, but nothing
-			// between the reads changes it.
-			time = world.m_8044_();
+			// between the reads changes it. The day time counts on across days, so the remainder of
+			// one 24000-tick day is the time of day.
+			time = world.m_8044_() % 24000;
 			// The position and yaw are recorded only once per entity, in its persistent data, and
 			// later calls reuse them. Any stored value other than the exact string "true" counts
 			// as not yet recorded. The capture happens before the time check, so the first call
@@ -140,7 +141,7 @@ public class DayFnaf1Procedure {
 		// FreddyFazbearEntity block. Only the matched entity type and the statue type spawned
 		// differ.
 		if (entity instanceof StarFreddyFazbearEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -164,7 +165,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BonnieTheBunnyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -188,7 +189,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof StarBonnieTheBunnyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -212,7 +213,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof ChicaTheChickenEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -236,7 +237,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof StarChicaTheChickenEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -260,7 +261,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof FixedFoxyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -284,7 +285,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof StarFixedFoxyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -308,7 +309,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof FoxyThePirtateEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -332,7 +333,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof StarFoxyThePirateEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -356,7 +357,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof CaptainFoxyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -380,7 +381,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof FreddyPLUSEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -404,7 +405,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof GoldenFreddyPLUSEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -428,7 +429,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BonniePLUSEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -452,7 +453,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof GoldenBonniePLUSEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -476,7 +477,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof ChicaPLUSEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -500,7 +501,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BrokenFoxyPLUSEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -524,7 +525,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof FixedFoxyPLUSEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -548,7 +549,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BluzzyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -572,7 +573,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof WereFoxyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -598,7 +599,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof RogerWoodEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -622,7 +623,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof FrankenFazbearEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -646,7 +647,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof SparkyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -670,7 +671,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BrokenSparkyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -694,7 +695,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof WitheryChicaEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -718,7 +719,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof CountBonniculaEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -742,7 +743,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof DreadbearEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -766,7 +767,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BlacklightFreddyPinkEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -790,7 +791,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BlacklightFreddyVioletEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -814,7 +815,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BlackLightFreddyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -838,7 +839,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BlacklightFreddyBlueEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -862,7 +863,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BlacklightChicaEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -886,7 +887,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BlacklightFoxyEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -910,7 +911,7 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof BlackLightBonnieEntity) {
-			time = world.m_8044_();
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
